@@ -22,7 +22,7 @@ import com.jz.jooq.franchise.tables.CourseSchoolLesson;
 import com.jz.jooq.franchise.tables.FestivalAvoid;
 import com.jz.jooq.franchise.tables.FmenuRole;
 import com.jz.jooq.franchise.tables.FmenuSetting;
-import com.jz.jooq.franchise.tables.FranchiseConfig;
+import com.jz.jooq.ad.tables.FranchiseConfig;
 import com.jz.jooq.franchise.tables.Frole;
 import com.jz.jooq.franchise.tables.FuserFlowNotice;
 import com.jz.jooq.franchise.tables.FuserInfo;

@@ -22,7 +22,7 @@ import com.jz.jooq.franchise.tables.CourseSchoolLesson;
 import com.jz.jooq.franchise.tables.FestivalAvoid;
 import com.jz.jooq.franchise.tables.FmenuRole;
 import com.jz.jooq.franchise.tables.FmenuSetting;
-import com.jz.jooq.franchise.tables.FranchiseConfig;
+import com.jz.jooq.ad.tables.FranchiseConfig;
 import com.jz.jooq.franchise.tables.Frole;
 import com.jz.jooq.franchise.tables.FuserFlowNotice;
 import com.jz.jooq.franchise.tables.FuserInfo;
@@ -189,7 +189,7 @@ public class Tables {
 	/**
 	 * The table <code>franchise.franchise_config</code>.
 	 */
-	public static final FranchiseConfig FRANCHISE_CONFIG = com.jz.jooq.franchise.tables.FranchiseConfig.FRANCHISE_CONFIG;
+	public static final FranchiseConfig FRANCHISE_CONFIG = com.jz.jooq.ad.tables.FranchiseConfig.FRANCHISE_CONFIG;
 
 	/**
 	 * The table <code>franchise.frole</code>.

@@ -1,6 +1,6 @@
 package com.jz.jooq.ad.tables;
 
-import com.jz.jooq.ad.Franchise;
+import com.jz.jooq.franchise.Franchise;
 import com.jz.jooq.ad.Keys;
 import com.jz.jooq.ad.tables.records.FranchiseConfigRecord;
 
