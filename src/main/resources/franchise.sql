@@ -194,7 +194,7 @@ CREATE TABLE `course_school_lesson` (
 ) COMMENT='课程每节课的详情';
 
 CREATE TABLE `festival_avoid` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`id`)
 );
 
@@ -271,7 +271,7 @@ CREATE TABLE `hmenu_role` (
 );
 
 CREATE TABLE `hmenu_setting` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`id`)
 );
 
@@ -400,7 +400,7 @@ CREATE TABLE `market_activity` (
 ) COMMENT='市场活动信息';
 
 CREATE TABLE `market_case_audition` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   `school_id` VARCHAR(32),
   `case_id` VARCHAR(255) COMMENT '试听单id',
   `lesson_id` VARCHAR(32),
@@ -412,7 +412,7 @@ CREATE TABLE `market_case_audition` (
 );
 
 CREATE TABLE `market_case_communicate_record` (
-  `id` INT AUTO_INCREMENT COMMENT '主键',
+  `id` INT NOT NULL AUTO_INCREMENT COMMENT '主键',
   `school_id` VARCHAR(32) COMMENT '学校id',
   `case_id` VARCHAR(255) COMMENT 'case_id',
   `uid` VARCHAR(255) COMMENT '沟通用户uid',
@@ -424,7 +424,7 @@ CREATE TABLE `market_case_communicate_record` (
 );
 
 CREATE TABLE `market_case_invite` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   `school_id` VARCHAR(32),
   `case_id` VARCHAR(255),
   `date` VARCHAR(255),
@@ -466,7 +466,7 @@ CREATE TABLE `market_case_pool` (
 );
 
 CREATE TABLE `market_case_visit_record` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`id`)
 );
 
@@ -495,7 +495,7 @@ CREATE TABLE `parent_school` (
 );
 
 CREATE TABLE `reception_apply` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`id`)
 );
 
@@ -513,7 +513,7 @@ CREATE TABLE `reception_stock_history` (
 );
 
 CREATE TABLE `region` (
-  `region_id` INT AUTO_INCREMENT,
+  `region_id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`region_id`)
 );
 
@@ -529,12 +529,12 @@ CREATE TABLE `school` (
 );
 
 CREATE TABLE `school_finance` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`id`)
 );
 
 CREATE TABLE `school_ho_other_finance` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`id`)
 );
 
@@ -602,7 +602,7 @@ CREATE TABLE `student_school_contract` (
 );
 
 CREATE TABLE `student_school_stop_record` (
-  `id` INT AUTO_INCREMENT,
+  `id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`id`)
 );
 
@@ -653,7 +653,7 @@ CREATE TABLE `stu_activity_student` (
 ) COMMENT='参加学员';
 
 CREATE TABLE `train_ho` (
-  `train_id` INT AUTO_INCREMENT,
+  `train_id` INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (`train_id`)
 );
 

@@ -31,7 +31,7 @@ public class FestivalAvoid extends TableImpl<FestivalAvoidRecord> {
 	/**
 	 * The column <code>franchise.festival_avoid.id</code>.
 	 */
-	public final TableField<FestivalAvoidRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<FestivalAvoidRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.festival_avoid</code> table reference

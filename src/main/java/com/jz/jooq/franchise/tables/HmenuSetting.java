@@ -31,7 +31,7 @@ public class HmenuSetting extends TableImpl<HmenuSettingRecord> {
 	/**
 	 * The column <code>franchise.hmenu_setting.id</code>.
 	 */
-	public final TableField<HmenuSettingRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<HmenuSettingRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.hmenu_setting</code> table reference

@@ -31,7 +31,7 @@ public class MarketCaseAudition extends TableImpl<MarketCaseAuditionRecord> {
 	/**
 	 * The column <code>franchise.market_case_audition.id</code>.
 	 */
-	public final TableField<MarketCaseAuditionRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<MarketCaseAuditionRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * The column <code>franchise.market_case_audition.school_id</code>.

@@ -35,7 +35,7 @@ public class MarketCaseCommunicateRecord extends TableImpl<MarketCaseCommunicate
 	 * The column <code>franchise.market_case_communicate_record.id</code>.
 	 * 主键
 	 */
-	public final TableField<MarketCaseCommunicateRecordRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "主键");
+	public final TableField<MarketCaseCommunicateRecordRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "主键");
 
 	/**
 	 * The column <code>franchise.market_case_communicate_record.school_id</code>.

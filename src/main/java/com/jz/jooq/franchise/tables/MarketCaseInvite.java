@@ -31,7 +31,7 @@ public class MarketCaseInvite extends TableImpl<MarketCaseInviteRecord> {
 	/**
 	 * The column <code>franchise.market_case_invite.id</code>.
 	 */
-	public final TableField<MarketCaseInviteRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<MarketCaseInviteRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * The column <code>franchise.market_case_invite.school_id</code>.

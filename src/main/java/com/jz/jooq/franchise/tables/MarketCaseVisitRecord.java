@@ -31,7 +31,7 @@ public class MarketCaseVisitRecord extends TableImpl<MarketCaseVisitRecordRecord
 	/**
 	 * The column <code>franchise.market_case_visit_record.id</code>.
 	 */
-	public final TableField<MarketCaseVisitRecordRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<MarketCaseVisitRecordRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.market_case_visit_record</code> table reference

@@ -31,7 +31,7 @@ public class ReceptionApply extends TableImpl<ReceptionApplyRecord> {
 	/**
 	 * The column <code>franchise.reception_apply.id</code>.
 	 */
-	public final TableField<ReceptionApplyRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<ReceptionApplyRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.reception_apply</code> table reference

@@ -31,7 +31,7 @@ public class Region extends TableImpl<RegionRecord> {
 	/**
 	 * The column <code>franchise.region.region_id</code>.
 	 */
-	public final TableField<RegionRecord, Integer> REGION_ID = createField("region_id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<RegionRecord, Integer> REGION_ID = createField("region_id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.region</code> table reference

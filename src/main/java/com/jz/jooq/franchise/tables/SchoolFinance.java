@@ -31,7 +31,7 @@ public class SchoolFinance extends TableImpl<SchoolFinanceRecord> {
 	/**
 	 * The column <code>franchise.school_finance.id</code>.
 	 */
-	public final TableField<SchoolFinanceRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<SchoolFinanceRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.school_finance</code> table reference

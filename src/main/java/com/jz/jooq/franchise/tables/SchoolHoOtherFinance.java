@@ -31,7 +31,7 @@ public class SchoolHoOtherFinance extends TableImpl<SchoolHoOtherFinanceRecord> 
 	/**
 	 * The column <code>franchise.school_ho_other_finance.id</code>.
 	 */
-	public final TableField<SchoolHoOtherFinanceRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<SchoolHoOtherFinanceRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.school_ho_other_finance</code> table reference

@@ -31,7 +31,7 @@ public class StudentSchoolStopRecord extends TableImpl<StudentSchoolStopRecordRe
 	/**
 	 * The column <code>franchise.student_school_stop_record.id</code>.
 	 */
-	public final TableField<StudentSchoolStopRecordRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<StudentSchoolStopRecordRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.student_school_stop_record</code> table reference

@@ -31,7 +31,7 @@ public class TrainHo extends TableImpl<TrainHoRecord> {
 	/**
 	 * The column <code>franchise.train_ho.train_id</code>.
 	 */
-	public final TableField<TrainHoRecord, Integer> TRAIN_ID = createField("train_id", org.jooq.impl.SQLDataType.INTEGER, this, "");
+	public final TableField<TrainHoRecord, Integer> TRAIN_ID = createField("train_id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
 
 	/**
 	 * Create a <code>franchise.train_ho</code> table reference

@@ -9,9 +9,8 @@ import org.jooq.Row7;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * Record for one row of market_case_audition. The key is the Integer id alone. school_id, case_id
- * and lesson_id are ordinary columns, so the same case and lesson pair can appear in more than one
- * row.
+ * Record for one row of market_case_audition. The primary key is the Integer id alone; beside it,
+ * the unique key idx_school_case_lesson lets a case and lesson pair appear once per school.
  */
 public class MarketCaseAuditionRecord extends UpdatableRecordImpl<MarketCaseAuditionRecord> implements Record7<Integer, String, String, String, Long, Long, Long> {
 
