@@ -4,8 +4,10 @@
 # franchise / franchise) and loads src/main/resources/franchise.sql into it.
 set -e
 cd "$(dirname "$0")/.."
-user="${FRANCHISE_JDBC_USER:-franchise}"
-password="${FRANCHISE_JDBC_PASSWORD:-franchise}"
+# Doubles each backslash and quote, so that a setting stands in an SQL string as it is given.
+sql_string() { local value="${1//\\/\\\\}"; printf '%s' "${value//\'/\'\'}"; }
+user="$(sql_string "${FRANCHISE_JDBC_USER:-franchise}")"
+password="$(sql_string "${FRANCHISE_JDBC_PASSWORD:-franchise}")"
 
 if [ ! -x /usr/sbin/mariadbd ]; then
 	apt-get update -qq
