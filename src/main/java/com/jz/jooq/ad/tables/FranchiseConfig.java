@@ -30,7 +30,7 @@ public class FranchiseConfig extends TableImpl<FranchiseConfigRecord> {
 
    public FranchiseConfig() {
       // A null aliased table marks this as the base table rather than an alias of another.
-      this("franchise_config", (Table)null);
+      this("franchise_config", null);
    }
 
    public FranchiseConfig(String alias) {
@@ -38,7 +38,7 @@ public class FranchiseConfig extends TableImpl<FranchiseConfigRecord> {
    }
 
    private FranchiseConfig(String alias, Table<FranchiseConfigRecord> aliased) {
-      this(alias, aliased, (Field[])null);
+      this(alias, aliased, null);
    }
 
    private FranchiseConfig(String alias, Table<FranchiseConfigRecord> aliased, Field<?>[] parameters) {
@@ -63,6 +63,6 @@ public class FranchiseConfig extends TableImpl<FranchiseConfigRecord> {
 
    public FranchiseConfig rename(String name) {
       // Unlike as(), the renamed table is not linked to this one as an alias.
-      return new FranchiseConfig(name, (Table)null);
+      return new FranchiseConfig(name, null);
    }
 }

@@ -31,7 +31,7 @@ public class FranchiseConfigDao extends DAOImpl<FranchiseConfigRecord, Franchise
 
    public FranchiseConfig fetchOneByName(String value) {
       // NAME is the primary key, so at most one row can match; jOOQ returns null when none does.
-      return (FranchiseConfig)this.fetchOne(com.jz.jooq.ad.tables.FranchiseConfig.FRANCHISE_CONFIG.NAME, value);
+      return this.fetchOne(com.jz.jooq.ad.tables.FranchiseConfig.FRANCHISE_CONFIG.NAME, value);
    }
 
    public List<FranchiseConfig> fetchByValue(String... values) {
