@@ -3,7 +3,6 @@ package com.jz.jooq.ad;
 import com.jz.jooq.ad.tables.FranchiseConfig;
 import com.jz.jooq.ad.tables.records.FranchiseConfigRecord;
 
-import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
@@ -11,12 +10,8 @@ public class Keys {
    public static final UniqueKey<FranchiseConfigRecord> KEY_FRANCHISE_CONFIG_PRIMARY = UniqueKeys0.KEY_FRANCHISE_CONFIG_PRIMARY;
 
    private static class UniqueKeys0 extends AbstractKeys {
-      public static final UniqueKey<FranchiseConfigRecord> KEY_FRANCHISE_CONFIG_PRIMARY;
-
-      static {
-         // The primary key is the single column NAME, so each configuration name can appear at
-         // most once in the table.
-         KEY_FRANCHISE_CONFIG_PRIMARY = createUniqueKey(FranchiseConfig.FRANCHISE_CONFIG, new TableField[]{FranchiseConfig.FRANCHISE_CONFIG.NAME});
-      }
+      // The primary key is the single column NAME, so each configuration name can appear at
+      // most once in the table.
+      public static final UniqueKey<FranchiseConfigRecord> KEY_FRANCHISE_CONFIG_PRIMARY = createUniqueKey(FranchiseConfig.FRANCHISE_CONFIG, FranchiseConfig.FRANCHISE_CONFIG.NAME);
    }
 }

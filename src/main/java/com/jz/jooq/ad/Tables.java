@@ -6,9 +6,5 @@ public class Tables {
    /**
     * Points at the same shared instance as FranchiseConfig.FRANCHISE_CONFIG.
     */
-   public static final FranchiseConfig FRANCHISE_CONFIG;
-
-   static {
-      FRANCHISE_CONFIG = FranchiseConfig.FRANCHISE_CONFIG;
-   }
+   public static final FranchiseConfig FRANCHISE_CONFIG = FranchiseConfig.FRANCHISE_CONFIG;
 }
